@@ -1,0 +1,16 @@
+package net.mcreator.deathsmark.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stackable crafting part; the 64 and COMMON match the dagger parts.
+ */
+public class RedstonePommelItem extends Item {
+
+    public RedstonePommelItem() {
+        super(new Properties()
+                .m_41487_(64)
+                .m_41497_(Rarity.COMMON));
+    }
+}
