@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.network;
+import io.netty.buffer.*;
+public class FriendlyByteBuf extends DuplicatedByteBuf {
+	public FriendlyByteBuf(ByteBuf buffer) { super(buffer); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+public record AttributeMap(AttributeSupplier supplier) {
+	public double getValue(Attribute attribute) { return supplier.values().get(attribute); }
+}

@@ -1,0 +1,32 @@
+// Stand-in.
+package net.minecraftforge.eventbus;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraftforge.eventbus.api.*;
+public class EventBus implements IEventBus {
+	List<Consumer<Event>> listeners = new ArrayList<>();
+	public boolean post(Event event) {
+		List.copyOf(listeners).forEach(listener -> listener.accept(event));
+		return event.isCanceled();
+	}
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(event -> {
+					if (method.getParameterTypes()[0].isInstance(event)) try {
+						method.invoke(isClass ? null : target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e.getCause());
+					}
+				});
+	}
+	public <T extends Event> void addListener(Consumer<T> listener) {
+		listeners.add(event -> {
+			try {
+				((Consumer<Event>) listener).accept(event);
+			} catch (ClassCastException notItsEventType) {}
+		});
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.resources.*;
+public interface IForgeRegistry<V> {
+	java.util.Map<ResourceLocation, V> entries();
+	default V getValue(ResourceLocation key) { return entries().get(key); }
+}
