@@ -2,6 +2,6 @@
 package net.minecraft.client.model.geom;
 public class ModelLayers {
 	public static final java.util.Map<ModelLayerLocation, Object> ALL = new java.util.HashMap<>();
-	public static final ModelLayerLocation f_171162_ = vanilla("player"), f_171164_ = vanilla("player_inner_armor"), f_171165_ = vanilla("player_outer_armor");
-	static ModelLayerLocation vanilla(String name) { return new ModelLayerLocation(new net.minecraft.resources.ResourceLocation(name), "main"); }
+	public static final ModelLayerLocation f_171162_ = player("main"), f_171164_ = player("inner_armor"), f_171165_ = player("outer_armor");
+	static ModelLayerLocation player(String layer) { return new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("player"), layer); }
 }

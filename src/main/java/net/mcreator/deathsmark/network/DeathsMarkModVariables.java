@@ -27,12 +27,12 @@ public class DeathsMarkModVariables {
 		event.register(PlayerVariables.class);
 	}
 
-	// One record a player: its own capability provider and sync message.
+	// A player's record is its own capability provider and sync message.
 	@Mod.EventBusSubscriber
 	public static class PlayerVariables implements ICapabilityProvider {
-		public boolean drank_elixir = false;
-		public double death_mark_cooldown = 0;
-		public boolean death_mark_on_cooldown = false;
+		public boolean drank_elixir;
+		public double death_mark_cooldown;
+		public boolean death_mark_on_cooldown;
 
 		public PlayerVariables() {
 		}
