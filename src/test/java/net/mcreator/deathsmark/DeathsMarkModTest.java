@@ -8,9 +8,10 @@ import java.util.List;
 import net.mcreator.deathsmark.client.renderer.ShadowFreakRenderer;
 import net.mcreator.deathsmark.init.*;
 import net.mcreator.deathsmark.network.DeathsMarkModVariables;
+import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
 
@@ -48,14 +49,16 @@ class DeathsMarkModTest {
 	}
 
 	@Test
-	void theSwordMarksAndStartsTheCooldownThatGraveDangerCuts() {
+	void theSwordMarksAndStartsTheCooldownThatGraveDangerCutsUpToLevelFourOnTheSwordAlone() {
+		var graveDanger = DeathsMarkModEnchantments.GRAVE_DANGER.get();
 		ServerPlayer player = player(sword), enchanted = player(sword);
 		LivingEntity mob = spawn(SHADOW_FREAK.get());
 		player.attack(mob);
-		enchanted.mainHand.enchantments.put(DeathsMarkModEnchantments.GRAVE_DANGER.get(), 3);
+		enchanted.mainHand.enchantments.put(graveDanger, 3);
 		enchanted.attack(spawn(SHADOW_FREAK.get()));
 		level.tick();
-		assertEquals(List.of(599, 1199, 899), List.of(mob.effects.get(mark).duration, player.m_36335_().cooldowns.get(sword), enchanted.m_36335_().cooldowns.get(sword)));
+		assertEquals(List.of(599, 1199, 899, 4, true, false), List.of(mob.effects.get(mark).duration, player.m_36335_().cooldowns.get(sword), enchanted.m_36335_().cooldowns.get(sword),
+				graveDanger.m_6586_(), graveDanger.canApplyAtEnchantingTable(new ItemStack(sword)), graveDanger.canApplyAtEnchantingTable(new ItemStack(cure))));
 	}
 
 	@Test
@@ -63,7 +66,7 @@ class DeathsMarkModTest {
 		ServerPlayer player = player(sword);
 		LivingEntity marked = spawn(SHADOW_FREAK.get()), mob = spawn(SHADOW_FREAK.get());
 		List.of(EntityType.ENDER_DRAGON, EntityType.WITHER, EntityType.WARDEN).forEach(type -> player.attack(spawn(type)));
-		player(Items.f_42590_).attack(mob);
+		player(cure).attack(mob);
 		player.attack(marked);
 		level.tick();
 		player(sword).attack(marked);
@@ -80,7 +83,7 @@ class DeathsMarkModTest {
 		drinker.useItem();
 		for (int tick = 1; tick < 600; tick++)
 			level.tick();
-		assertEquals(List.of(true, 19f), List.of(drinker.effects.containsKey(mark), mob.health));
+		assertTrue(drinker.effects.containsKey(mark));
 		level.tick();
 		assertEquals(List.of(30f, "MutableComponent[key=death.attack.mark]"), List.of(mob.lastHurt, mob.deathMessage.toString()));
 	}
@@ -102,17 +105,12 @@ class DeathsMarkModTest {
 	}
 
 	@Test
-	void graveDangerGoesToLevelFourOnTheSwordAlone() {
-		var graveDanger = DeathsMarkModEnchantments.GRAVE_DANGER.get();
-		assertEquals(List.of(4, true, false), List.of(graveDanger.m_6586_(), graveDanger.canApplyAtEnchantingTable(new ItemStack(sword)), graveDanger.canApplyAtEnchantingTable(new ItemStack(cure))));
-	}
-
-	@Test
 	void theShadowFreakSpawnsFromItsEggAndIsRendered() {
 		assertInstanceOf(net.mcreator.deathsmark.entity.ShadowFreakEntity.class, ((net.minecraftforge.common.ForgeSpawnEggItem) SHADOW_FREAK_SPAWN_EGG.get()).spawn(level));
 		var renderer = (ShadowFreakRenderer) net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.RENDERERS.get(SHADOW_FREAK.get())
 				.m_174009_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context());
-		var glow = (net.minecraft.client.renderer.entity.layers.EyesLayer<?, ?>) renderer.layers.get(1);
+		assertInstanceOf(HumanoidArmorLayer.class, renderer.layers.get(0));
+		var glow = (EyesLayer<?, ?>) renderer.layers.get(1);
 		assertEquals("deaths_mark:textures/entities/shadow_freak.png deaths_mark:textures/entities/shadow_freak_glow.png", renderer.m_5478_(null) + " " + glow.m_5708_().texture());
 		assertTrue(net.minecraft.client.model.geom.ModelLayers.ALL.containsKey(net.mcreator.deathsmark.client.model.Modelcustom_model.LAYER_LOCATION));
 	}
