@@ -1,4 +1,4 @@
-// Example: the mod loaded on the stand-in as the game does; a player marks a Shadow Freak.
+// Example: on the stand-in, a player marks a Shadow Freak.
 import net.mcreator.deathsmark.init.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
@@ -13,8 +13,10 @@ public class DeathsMarkExample {
 		level.m_7967_(player);
 		level.m_7967_(mob);
 		player.attack(mob);
+		System.out.println("Marked for " + mob.effects.values().iterator().next().duration + " ticks, cooldown "
+				+ player.getCapability(net.mcreator.deathsmark.network.DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).death_mark_cooldown);
 		level.tick();
-		System.out.println("Marked, " + mob.effects.values().iterator().next().duration + " ticks left; cooldowns " + player.m_36335_().cooldowns);
+		System.out.println("Next tick, item cooldown " + player.m_36335_().cooldowns.values());
 		while (mob.deathMessage == null)
 			level.tick();
 		System.out.println("Mark ended: " + mob.lastHurt + " damage, health " + mob.health + ", " + mob.deathMessage);
