@@ -1,4 +1,4 @@
-// Example: on the stand-in, a player marks a Shadow Freak.
+// Example: a player marks a Shadow Freak on the stand-in.
 import net.mcreator.deathsmark.init.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;

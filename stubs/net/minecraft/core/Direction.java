@@ -1,3 +1,3 @@
-// Stand-in.
+// Game stub
 package net.minecraft.core;
 public enum Direction { UP }

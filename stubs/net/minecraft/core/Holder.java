@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.core;
 public interface Holder<T> {
 	T value();

@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.core;
 import net.minecraft.resources.*;
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.network;
 import io.netty.buffer.*;
 public class FriendlyByteBuf extends DuplicatedByteBuf {

@@ -1,3 +1,3 @@
-// Stand-in.
+// Game stub
 package net.minecraft.resources;
 public class ResourceKey<T> {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stub
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.world.entity.*;

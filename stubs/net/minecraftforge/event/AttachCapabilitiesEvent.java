@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stub
 package net.minecraftforge.event;
 import net.minecraftforge.common.capabilities.*;
 public class AttachCapabilitiesEvent<T> extends net.minecraftforge.eventbus.api.Event {

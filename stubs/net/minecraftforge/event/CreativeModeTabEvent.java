@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stub
 package net.minecraftforge.event;
 import net.minecraft.world.item.*;
 public class CreativeModeTabEvent extends net.minecraftforge.eventbus.api.Event {

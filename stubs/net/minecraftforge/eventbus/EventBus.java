@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stub
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stub
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;

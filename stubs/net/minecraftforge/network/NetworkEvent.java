@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stub
 package net.minecraftforge.network;
 import java.util.concurrent.*;
 public class NetworkEvent {

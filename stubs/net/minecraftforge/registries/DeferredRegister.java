@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stub
 package net.minecraftforge.registries;
 import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stub
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.client.model;
 public class HumanoidModel<T> {
 	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.client.renderer;
 import net.minecraft.resources.*;
 public record RenderType(ResourceLocation texture) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.network.chat;
 public interface Component {
 	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }

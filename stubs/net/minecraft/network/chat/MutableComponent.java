@@ -1,3 +1,3 @@
-// Stand-in.
+// Game stub
 package net.minecraft.network.chat;
 public record MutableComponent(String key) implements Component {}

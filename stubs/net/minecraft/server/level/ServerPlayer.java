@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.server.level;
 import net.minecraft.client.player.*;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.world.damagesource;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;

@@ -1,3 +1,3 @@
-// Stand-in.
+// Game stub
 package net.minecraft.world.damagesource;
 public record DamageType(String msgId) {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.world.damagesource;
 import net.minecraft.resources.*;
 public interface DamageTypes {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.world.effect;
 import java.util.*;
 import net.minecraft.world.item.*;

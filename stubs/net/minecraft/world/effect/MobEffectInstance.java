@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.world.effect;
 public class MobEffectInstance {
 	public MobEffect effect;

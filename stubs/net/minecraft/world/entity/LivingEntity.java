@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.effect.*;

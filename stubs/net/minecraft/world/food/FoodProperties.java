@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.world.food;
 public class FoodProperties {
 	public static class Builder {

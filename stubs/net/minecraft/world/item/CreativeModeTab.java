@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.world.item;
 public class CreativeModeTab {
 	public java.util.List<Item> items = new java.util.ArrayList<>();

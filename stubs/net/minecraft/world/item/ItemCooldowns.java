@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.world.item;
 public class ItemCooldowns {
 	public java.util.Map<Item, Integer> cooldowns = new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.world.item;
 public class Items {
 	public static final Item AIR = new Item(new Item.Properties()), f_42590_ = new Item(new Item.Properties());

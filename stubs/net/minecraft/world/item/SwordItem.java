@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.world.item;
 public class SwordItem extends Item {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }

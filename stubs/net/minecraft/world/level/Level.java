@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,3 +1,3 @@
-// Stand-in.
+// Forge stub
 package net.minecraftforge.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

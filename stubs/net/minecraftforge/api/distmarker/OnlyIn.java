@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stub
 package net.minecraftforge.api.distmarker;
 public @interface OnlyIn {
 	Dist value();

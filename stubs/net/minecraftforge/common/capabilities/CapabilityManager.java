@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stub
 package net.minecraftforge.common.capabilities;
 public class CapabilityManager {
 	public static <T> Capability<T> get(CapabilityToken<T> token) { return new Capability<>(); }

@@ -1,3 +1,3 @@
-// Stand-in.
+// Forge stub
 package net.minecraftforge.common.capabilities;
 public abstract class CapabilityToken<T> {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stub
 package net.minecraftforge.common.util;
 public interface NonNullSupplier<T> {
 	T get();

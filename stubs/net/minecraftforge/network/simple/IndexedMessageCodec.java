@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stub
 package net.minecraftforge.network.simple;
 public class IndexedMessageCodec {
 	public static class MessageHandler<M> {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stub
 package net.minecraftforge.network.simple;
 import java.util.function.*;
 import net.minecraft.network.*;

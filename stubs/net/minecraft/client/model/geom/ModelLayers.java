@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.client.model.geom;
 public class ModelLayers {
 	public static final java.util.Map<ModelLayerLocation, Object> ALL = new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.layers.*;
 public abstract class HumanoidMobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.HumanoidModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {

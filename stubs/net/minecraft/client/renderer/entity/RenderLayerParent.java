@@ -1,3 +1,3 @@
-// Stand-in.
+// Game stub
 package net.minecraft.client.renderer.entity;
 public interface RenderLayerParent<T, M> {}

@@ -1,3 +1,3 @@
-// Stand-in.
+// Game stub
 package net.minecraft.client.resources.model;
 public class ModelManager {}

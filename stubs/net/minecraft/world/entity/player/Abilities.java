@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.world.entity.player;
 public class Abilities {
 	public boolean f_35937_;

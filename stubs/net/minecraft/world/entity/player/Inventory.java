@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.world.entity.player;
 import net.minecraft.world.item.*;
 public class Inventory {

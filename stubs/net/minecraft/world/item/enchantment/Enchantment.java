@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.world.item.enchantment;
 import net.minecraft.world.item.*;
 public class Enchantment {

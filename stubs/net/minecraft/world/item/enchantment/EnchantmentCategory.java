@@ -1,3 +1,3 @@
-// Stand-in.
+// Game stub
 package net.minecraft.world.item.enchantment;
 public enum EnchantmentCategory { WEAPON }

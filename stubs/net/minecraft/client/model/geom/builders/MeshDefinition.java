@@ -1,3 +1,3 @@
-// Stand-in.
+// Game stub
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {}

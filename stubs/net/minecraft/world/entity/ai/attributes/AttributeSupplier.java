@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.world.entity.ai.attributes;
 public record AttributeSupplier(java.util.Map<Attribute, Double> values) {
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stub
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute();
