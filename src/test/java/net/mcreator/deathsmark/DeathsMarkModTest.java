@@ -54,6 +54,7 @@ class DeathsMarkModTest {
 		ServerPlayer player = player(sword), enchanted = player(sword);
 		LivingEntity mob = spawn(SHADOW_FREAK.get());
 		player.attack(mob);
+		player.mainHand = new ItemStack(cure);
 		enchanted.mainHand.enchantments.put(graveDanger, 3);
 		enchanted.attack(spawn(SHADOW_FREAK.get()));
 		level.tick();

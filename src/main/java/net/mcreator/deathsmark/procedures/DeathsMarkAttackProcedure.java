@@ -77,7 +77,7 @@ public class DeathsMarkAttackProcedure {
 			// per-tick countdown may already have lowered it.
 			DeathsMarkMod.queueServerWork(1, () -> {
 				if (sourceentity instanceof Player _player)
-					_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_(),
+					_player.m_36335_().m_41524_(DeathsMarkModItems.DEATHS_MARK.get(),
 							(int) ((sourceentity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeathsMarkModVariables.PlayerVariables())).death_mark_cooldown));
 			});
 		}
