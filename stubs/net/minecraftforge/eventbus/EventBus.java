@@ -8,7 +8,7 @@ public class EventBus implements IEventBus {
 	List<Consumer<Event>> listeners = new ArrayList<>();
 	public boolean post(Event event) {
 		List.copyOf(listeners).forEach(listener -> listener.accept(event));
-		return event.isCanceled();
+		return false; // no listener cancels
 	}
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
@@ -21,12 +21,5 @@ public class EventBus implements IEventBus {
 						throw new RuntimeException(e.getCause());
 					}
 				});
-	}
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(event -> {
-			try {
-				((Consumer<Event>) listener).accept(event);
-			} catch (ClassCastException notItsEventType) {}
-		});
 	}
 }

@@ -25,7 +25,7 @@ public abstract class LivingEntity extends Entity {
 		return removed != null;
 	}
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
-		if (!f_19853_.m_5776_() && net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingAttackEvent(this, source))) return false;
+		if (!f_19853_.m_5776_()) net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingAttackEvent(this, source));
 		health = Math.max(0, health - (lastHurt = amount));
 		if (health == 0) deathMessage = source.m_6157_(this);
 		return true;

@@ -1,7 +1,3 @@
 // Forge stub
 package net.minecraftforge.eventbus.api;
-public class Event {
-	boolean canceled;
-	public boolean isCanceled() { return canceled; }
-	public void setCanceled(boolean canceled) { this.canceled = canceled; }
-}
+public class Event {}
