@@ -33,6 +33,7 @@ public class DeathsMarkModVariables {
 		public boolean drank_elixir;
 		public double death_mark_cooldown;
 		public boolean death_mark_on_cooldown;
+		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> this);
 
 		public PlayerVariables() {
 		}
@@ -51,7 +52,7 @@ public class DeathsMarkModVariables {
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
+			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
 		}
 
 		public void syncPlayerVariables(Entity entity) {
