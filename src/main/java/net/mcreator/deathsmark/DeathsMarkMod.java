@@ -39,7 +39,8 @@ public class DeathsMarkMod {
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
 			List<SimpleEntry<Runnable, Integer>> due = new ArrayList<>();
-			workQueue.removeIf(work -> work.setValue(work.getValue() - 1) <= 1 && due.add(work));
+			workQueue.forEach(work -> work.setValue(work.getValue() - 1));
+			workQueue.removeIf(work -> work.getValue() <= 0 && due.add(work));
 			due.forEach(work -> work.getKey().run());
 		}
 	}
