@@ -59,10 +59,6 @@ public class DeathMarkCureItem extends Item {
 
         super.m_5922_(itemstack, world, entity);
 
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
-
         ElixirDrinkProcedure.execute(world, entity);
 
         // When m_41619_ holds, retval replaces the used stack in the hand.
