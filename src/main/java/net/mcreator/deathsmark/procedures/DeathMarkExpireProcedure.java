@@ -23,7 +23,7 @@ public class DeathMarkExpireProcedure {
 					public Component m_6157_(LivingEntity _msgEntity) {
 						return Component.m_237115_("death.attack.mark");
 					}
-				}, (float) (10 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+				}, 10 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class DeathsMarkAttackProcedure {
 			}
 			if (EnchantmentHelper.m_44843_(DeathsMarkModEnchantments.GRAVE_DANGER.get(), (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)) == 0) {
 				{
-					double _setval = (double) 1200;
+					double _setval = 1200;
 					sourceentity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.death_mark_cooldown = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -65,8 +65,8 @@ public class DeathsMarkAttackProcedure {
 				{
 					// Each Grave Danger level cuts 100 ticks from the cooldown, so level 3 gives
 					// 900.
-					double _setval = (double) (1200
-							- (100 * (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(DeathsMarkModEnchantments.GRAVE_DANGER.get())));
+					double _setval = 1200
+							- (100 * (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(DeathsMarkModEnchantments.GRAVE_DANGER.get()));
 					sourceentity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.death_mark_cooldown = _setval;
 						capability.syncPlayerVariables(sourceentity);
