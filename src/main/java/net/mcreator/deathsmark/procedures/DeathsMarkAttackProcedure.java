@@ -54,24 +54,19 @@ public class DeathsMarkAttackProcedure {
 					_entity.m_7292_(new MobEffectInstance(DeathsMarkModMobEffects.DEATH_MARK.get(), 600, 0));
 			}
 			if (EnchantmentHelper.m_44843_(DeathsMarkModEnchantments.GRAVE_DANGER.get(), (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)) == 0) {
-				{
-					double _setval = 1200;
-					sourceentity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.death_mark_cooldown = _setval;
-						capability.syncPlayerVariables(sourceentity);
-					});
-				}
+				sourceentity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.death_mark_cooldown = 1200;
+					capability.syncPlayerVariables(sourceentity);
+				});
 			} else {
-				{
-					// Each Grave Danger level cuts 100 ticks from the cooldown, so level 3 gives
-					// 900.
-					double _setval = 1200
-							- (100 * (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(DeathsMarkModEnchantments.GRAVE_DANGER.get()));
-					sourceentity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.death_mark_cooldown = _setval;
-						capability.syncPlayerVariables(sourceentity);
-					});
-				}
+				// Each Grave Danger level cuts 100 ticks from the cooldown, so level 3 gives
+				// 900.
+				double cooldown = 1200
+						- (100 * (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(DeathsMarkModEnchantments.GRAVE_DANGER.get()));
+				sourceentity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.death_mark_cooldown = cooldown;
+					capability.syncPlayerVariables(sourceentity);
+				});
 			}
 			// Runs one tick later and reads the cooldown back from the capability. By then the
 			// per-tick countdown may already have lowered it.

@@ -27,30 +27,22 @@ public class DeathsMarkCooldownProcedure {
 			return;
 		// A cooldown at or below zero counts as expired.
 		if ((entity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeathsMarkModVariables.PlayerVariables())).death_mark_cooldown > 0) {
-			{
-				double _setval = (entity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeathsMarkModVariables.PlayerVariables())).death_mark_cooldown - 1;
-				entity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.death_mark_cooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				// The flag is set after the decrement. A cooldown of 1 drops to 0 but stays
-				// flagged for this tick and clears on the next.
-				boolean _setval = true;
-				entity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.death_mark_on_cooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			double cooldown = (entity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeathsMarkModVariables.PlayerVariables())).death_mark_cooldown - 1;
+			entity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.death_mark_cooldown = cooldown;
+				capability.syncPlayerVariables(entity);
+			});
+			// The flag is set after the decrement. A cooldown of 1 drops to 0 but stays
+			// flagged for this tick and clears on the next.
+			entity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.death_mark_on_cooldown = true;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				boolean _setval = false;
-				entity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.death_mark_on_cooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.death_mark_on_cooldown = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

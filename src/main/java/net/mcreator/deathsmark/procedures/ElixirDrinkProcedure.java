@@ -15,25 +15,19 @@ public class ElixirDrinkProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.drank_elixir = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.drank_elixir = true;
+			capability.syncPlayerVariables(entity);
+		});
 		DeathsMarkMod.queueServerWork(2, () -> {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(DeathsMarkModMobEffects.DEATH_MARK.get());
 			// The flag is cleared one tick after removal, so a later expiry still does damage.
 			DeathsMarkMod.queueServerWork(1, () -> {
-				{
-					boolean _setval = false;
-					entity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.drank_elixir = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.drank_elixir = false;
+					capability.syncPlayerVariables(entity);
+				});
 			});
 		});
 	}
