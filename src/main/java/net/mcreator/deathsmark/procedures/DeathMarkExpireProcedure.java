@@ -16,14 +16,14 @@ public class DeathMarkExpireProcedure {
 		// fresh default record instead.
 		if (!((entity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeathsMarkModVariables.PlayerVariables())).drank_elixir)) {
 			// The damage is 10 more than m_21233_, so a value of 20 gives 30.
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
+			if (entity instanceof LivingEntity markedEntity)
+				markedEntity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 
 					@Override
-					public Component m_6157_(LivingEntity _msgEntity) {
+					public Component m_6157_(LivingEntity victim) {
 						return Component.m_237115_("death.attack.mark");
 					}
-				}, 10 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				}, 10 + (entity instanceof LivingEntity living ? living.m_21233_() : -1));
 		}
 	}
 }

@@ -44,16 +44,16 @@ public class DeathsMarkAttackProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DeathsMarkModItems.DEATHS_MARK.get())
+		if (((sourceentity instanceof LivingEntity attacker ? attacker.m_21205_() : ItemStack.f_41583_).m_41720_() == DeathsMarkModItems.DEATHS_MARK.get())
 				&& (!(entity instanceof EnderDragon)) && (!(entity instanceof WitherBoss))
 				&& (!(entity instanceof Warden)) && (!((sourceentity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeathsMarkModVariables.PlayerVariables())).death_mark_on_cooldown))
-				&& ((!(entity instanceof LivingEntity _livEnt5) || !(_livEnt5.m_21023_(DeathsMarkModMobEffects.DEATH_MARK.get()))))) {
-			if (entity instanceof LivingEntity _entity) {
+				&& ((!(entity instanceof LivingEntity target) || !(target.m_21023_(DeathsMarkModMobEffects.DEATH_MARK.get()))))) {
+			if (entity instanceof LivingEntity target) {
 				// Applied on the server only, for 600 ticks at amplifier 0.
-				if (!_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(DeathsMarkModMobEffects.DEATH_MARK.get(), 600, 0));
+				if (!target.f_19853_.m_5776_())
+					target.m_7292_(new MobEffectInstance(DeathsMarkModMobEffects.DEATH_MARK.get(), 600, 0));
 			}
-			if (EnchantmentHelper.m_44843_(DeathsMarkModEnchantments.GRAVE_DANGER.get(), (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)) == 0) {
+			if (EnchantmentHelper.m_44843_(DeathsMarkModEnchantments.GRAVE_DANGER.get(), (sourceentity instanceof LivingEntity attacker ? attacker.m_21205_() : ItemStack.f_41583_)) == 0) {
 				sourceentity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.death_mark_cooldown = 1200;
 					capability.syncPlayerVariables(sourceentity);
@@ -62,7 +62,7 @@ public class DeathsMarkAttackProcedure {
 				// Each Grave Danger level cuts 100 ticks from the cooldown, so level 3 gives
 				// 900.
 				double cooldown = 1200
-						- (100 * (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(DeathsMarkModEnchantments.GRAVE_DANGER.get()));
+						- (100 * (sourceentity instanceof LivingEntity attacker ? attacker.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(DeathsMarkModEnchantments.GRAVE_DANGER.get()));
 				sourceentity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.death_mark_cooldown = cooldown;
 					capability.syncPlayerVariables(sourceentity);
@@ -71,8 +71,8 @@ public class DeathsMarkAttackProcedure {
 			// Runs one tick later and reads the cooldown back from the capability. By then the
 			// per-tick countdown may already have lowered it.
 			DeathsMarkMod.queueServerWork(1, () -> {
-				if (sourceentity instanceof Player _player)
-					_player.m_36335_().m_41524_(DeathsMarkModItems.DEATHS_MARK.get(),
+				if (sourceentity instanceof Player player)
+					player.m_36335_().m_41524_(DeathsMarkModItems.DEATHS_MARK.get(),
 							(int) ((sourceentity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeathsMarkModVariables.PlayerVariables())).death_mark_cooldown));
 			});
 		}

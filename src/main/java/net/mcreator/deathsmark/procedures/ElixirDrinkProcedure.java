@@ -20,8 +20,8 @@ public class ElixirDrinkProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		DeathsMarkMod.queueServerWork(2, () -> {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(DeathsMarkModMobEffects.DEATH_MARK.get());
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_21195_(DeathsMarkModMobEffects.DEATH_MARK.get());
 			// The flag is cleared one tick after removal, so a later expiry still does damage.
 			DeathsMarkMod.queueServerWork(1, () -> {
 				entity.getCapability(DeathsMarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
