@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The registry id is "deaths_mark:grim_danger"-style: namespace plus the name given to register.
+ * The registry id is "deaths_mark:grave_danger"-style: namespace plus the name given to register.
  */
 public class DeathsMarkModEnchantments {
 
